@@ -1,0 +1,78 @@
+package io.zaldatec.m_etiontech123.Trenz;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Each lambda reads the captured $value when it is called, not when the frame was built.
+ */
+public class Trenzchat$frame0 extends ModuleBody {
+    Object $value;
+    /**
+     * Selectors 1 and 2 must match the cases in apply0 and match0.
+     */
+    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 1, (Object) null, 0);
+    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 2, (Object) null, 0);
+
+    Object checkJpgUpper() {
+        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+        ModuleMethod moduleMethod = runtime.string$Mncontains;
+        Object obj = this.$value;
+        // A Package value marks an unbound variable
+        if (this.$value instanceof Package) {
+            // The error is raised before the contains test is built.
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Compares the contains result with true via "=", so ".JPG" anywhere in the value counts:
+        // "a.JPG.txt" also yields true.
+        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".JPG"), Trenzchat.Lit294, "contains"), Boolean.TRUE), Trenzchat.Lit295, "=");
+    }
+
+    Object checkJpgLower() {
+        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+        ModuleMethod moduleMethod = runtime.string$Mncontains;
+        Object obj = this.$value;
+        if (this.$value instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".jpg"), Trenzchat.Lit296, "contains"), Boolean.TRUE), Trenzchat.Lit297, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return checkJpgUpper();
+            case 2:
+                return checkJpgLower();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Both selectors take no arguments. Returning 0 with pc 0 accepts the call, and any other
+     * selector goes to the superclass.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
