@@ -99,6 +99,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         return this;
     }
 
+    public void Title(String title) {
+        setTitle(title);
+    }
+
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }

@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's Button: an Android Button whose tap fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Button extends AndroidViewComponent {
+    String image = "";
+
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(v -> fire("Click"));
+    }
+
+    public void Text(String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public String Text() {
+        return ((TextView) view).getText().toString();
+    }
+
+    public void Image(String path) {
+        image = path;
+    }
+}
