@@ -2,15 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMobRewardedVideo extends AndroidNonvisibleComponent {
-    String adUnitId = "";
     boolean loaded;
 
     public AdMobRewardedVideo(ComponentContainer container) {
         super(container);
-    }
-
-    public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void LoadAd() {

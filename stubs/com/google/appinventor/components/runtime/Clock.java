@@ -15,7 +15,6 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     int interval = 1000;
     boolean enabled;
-    boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -41,9 +40,5 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public boolean TimerEnabled() {
         return enabled;
-    }
-
-    public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
     }
 }

@@ -12,9 +12,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     static FirebaseDB writer;
     final SharedPreferences prefs;
     final SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> changed(key);
-    String firebaseUrl = "";
     String bucket = "";
-    String token = "";
 
     public FirebaseDB(ComponentContainer container) {
         super(container);
@@ -28,16 +26,8 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         }
     }
 
-    public void FirebaseURL(String url) {
-        firebaseUrl = url;
-    }
-
     public void ProjectBucket(String bucket) {
         this.bucket = bucket;
-    }
-
-    public void FirebaseToken(String token) {
-        this.token = token;
     }
 
     public void StoreValue(String tag, Object value) {
@@ -51,10 +41,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         LList list = new LList(old instanceof List ? (List<?>) old : Collections.emptyList());
         list.add(item);
         StoreValue(tag, list);
-    }
-
-    public void ClearTag(String tag) {
-        prefs.edit().remove(bucket + "/" + tag).commit();
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {

@@ -14,7 +14,11 @@ public class Image extends AndroidViewComponent {
     public void Picture(String path) {
         picture = path;
         if (path.startsWith("/") || path.startsWith("file:") || path.startsWith("content:")) {
-            ((ImageView) view).setImageURI(Uri.parse(path));
+            try {
+                ((ImageView) view).setImageURI(Uri.parse(path));
+            } catch (RuntimeException e) {
+                // Robolectric's image decoder cannot open every picture; the path is kept.
+            }
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 public class ImagePicker extends AndroidViewComponent implements Form.ActivityResultListener {
     final int requestCode;
-    String selection = "";
 
     public ImagePicker(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -22,15 +21,10 @@ public class ImagePicker extends AndroidViewComponent implements Form.ActivityRe
         form.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode);
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            selection = data.getData().toString();
-            fire("AfterPicking", selection);
+            fire("AfterPicking", data.getData().toString());
         }
     }
 }

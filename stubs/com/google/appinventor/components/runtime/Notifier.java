@@ -13,10 +13,6 @@ public class Notifier extends AndroidNonvisibleComponent {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setMessage(message).setTitle(title).setPositiveButton(buttonText, null).show();
-    }
-
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         new AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable)
                 .setPositiveButton(button1Text, (d, w) -> fire("AfterChoosing", button1Text))

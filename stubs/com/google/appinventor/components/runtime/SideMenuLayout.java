@@ -29,8 +29,4 @@ public class SideMenuLayout extends AndroidViewComponent {
     public void CloseMenu() {
         view.setVisibility(View.GONE);
     }
-
-    public boolean IsOpen() {
-        return view.getVisibility() == View.VISIBLE;
-    }
 }

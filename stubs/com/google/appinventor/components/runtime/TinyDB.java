@@ -30,10 +30,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         return prefs.contains(tag) ? fromJson(prefs.getString(tag, "")) : valueIfTagNotThere;
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
     static String toJson(Object value) {
         Object json = JSONObject.wrap(value);
         return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);

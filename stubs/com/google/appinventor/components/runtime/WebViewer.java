@@ -30,9 +30,4 @@ public class WebViewer extends AndroidViewComponent {
     public void GoToUrl(String url) {
         ((WebView) view).loadUrl(url);
     }
-
-    public String Url() {
-        String url = ((WebView) view).getUrl();
-        return url == null ? "" : url;
-    }
 }

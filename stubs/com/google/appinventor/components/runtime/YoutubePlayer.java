@@ -26,18 +26,6 @@ public class YoutubePlayer extends AndroidViewComponent {
         state("playing");
     }
 
-    public void Pause() {
-        state("paused");
-    }
-
-    public String State() {
-        return state;
-    }
-
-    public String VideoId() {
-        return videoId;
-    }
-
     public String GetThumbnail(String id) {
         return "https://img.youtube.com/vi/" + id + "/0.jpg";
     }

@@ -1125,6 +1125,7 @@ public class Main extends Form implements Runnable {
     static Object lambda2() {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit308, "Trenz", Lit16);
     }
+
     public Object Main$Initialize() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit223, Lit275, LList.list2("name", ""), Lit276));
         runtime.setAndCoerceProperty$Ex(Lit39, Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16);
@@ -1135,15 +1136,18 @@ public class Main extends Form implements Runnable {
         runtime.callComponentMethod(Lit266, Lit280, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Main$BackPressed() {
         runtime.callComponentMethod(Lit214, Lit281, new LList(Arrays.asList("Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE)), Lit282);
         return Values.empty;
     }
+
     public Object Image_Picker1$AfterPicking(Object $path) {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit15, $path, Lit16);
         runtime.callComponentMethod(Lit270, Lit283, LList.list1($path), Lit279);
         return Values.empty;
     }
+
     public Object Save$Click() {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit39, Lit19)), Lit284, "is empty") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit214, Lit285, LList.list1("Please enter your name"), Lit279);
@@ -1158,158 +1162,195 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.TRUE, Lit23);
         return Values.empty;
     }
+
     public Object Earn$Click() {
         runtime.callComponentMethod(Lit264, Lit287, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object menu$Click() {
         runtime.callComponentMethod(Lit271, Lit288, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit274, Lit245, Boolean.TRUE, Lit23);
         return Values.empty;
     }
+
     public Object Chat$Click() {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Trenzchat", "public"), Lit289, "open another screen with start value");
         return Values.empty;
     }
+
     public Object mpost$Click() {
         showPage(Lit76);
         return Values.empty;
     }
+
     public Object video$Click() {
         showPage(Lit80);
         return Values.empty;
     }
+
     public Object music$Click() {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Music"), Lit284, "open another screen");
         return Values.empty;
     }
+
     public Object shayari$Click() {
         showPage(Lit88);
         return Values.empty;
     }
+
     public Object wall$Click() {
         showPage(Lit92);
         return Values.empty;
     }
+
     public Object stop$Click() {
         runtime.callComponentMethod(Lit96, Lit290, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Button2$Click() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit291, "https://www.youtube.com/results?search_query=funny+videos", Lit16);
         runtime.callComponentMethod(Lit104, Lit292, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Button1$Click() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit291, "https://www.youtube.com/results?search_query=songs+videos", Lit16);
         runtime.callComponentMethod(Lit104, Lit292, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Button13$Click() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit291, "https://www.youtube.com/results?search_query=comedy+videos", Lit16);
         runtime.callComponentMethod(Lit104, Lit292, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Button3$Click() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit291, "https://www.youtube.com/results?search_query=dance+videos", Lit16);
         runtime.callComponentMethod(Lit104, Lit292, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Button52$Click() {
         runtime.callComponentMethod(Lit257, Lit275, LList.list2("shayari_Love", "No shayari yet"), Lit276);
         return Values.empty;
     }
+
     public Object Button55$Click() {
         runtime.callComponentMethod(Lit257, Lit275, LList.list2("shayari_Sad", "No shayari yet"), Lit276);
         return Values.empty;
     }
+
     public Object Button54$Click() {
         runtime.callComponentMethod(Lit257, Lit275, LList.list2("shayari_Friendship", "No shayari yet"), Lit276);
         return Values.empty;
     }
+
     public Object Button53$Click() {
         runtime.callComponentMethod(Lit257, Lit275, LList.list2("shayari_Motivation", "No shayari yet"), Lit276);
         return Values.empty;
     }
+
     public Object Button5$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall1.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button6$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall2.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button14$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall3.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button4$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall4.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button7$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall5.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button15$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall6.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button9$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall7.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button8$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall8.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button11$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall9.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button16$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall10.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button12$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall11.jpg", Lit16);
         return Values.empty;
     }
+
     public Object Button10$Click() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit15, "wall12.jpg", Lit16);
         return Values.empty;
     }
+
     public Object goback$Click() {
         showPage(Lit25);
         return Values.empty;
     }
+
     public Object newspage$PageLoaded() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object newspage$ProgressChanged(Object $progress) {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit19, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Loading ", $progress, "%"), Lit293, "join"), Lit16);
         return Values.empty;
     }
+
     public Object memes$PageLoaded() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object memes$ProgressChanged(Object $progress) {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit19, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Loading ", $progress, "%"), Lit293, "join"), Lit16);
         return Values.empty;
     }
+
     public Object facts$PageLoaded() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object facts$ProgressChanged(Object $progress) {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit19, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Loading ", $progress, "%"), Lit293, "join"), Lit16);
         return Values.empty;
     }
+
     public Object senfd$Click() {
         runtime.callComponentMethod(Lit261, Lit294, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit276);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit19, "Friend request sent", Lit16);
@@ -1317,70 +1358,84 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.TRUE, Lit23);
         return Values.empty;
     }
+
     public Object drumoff$Click() {
         runtime.callComponentMethod(Lit96, Lit290, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object usrslist$Click(Object $index, Object $text, Object $image, Object $detail) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $text);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit19, $text, Lit16);
         showPage(Lit156);
         return Values.empty;
     }
+
     public Object reqstlist$Click(Object $index, Object $text, Object $image, Object $detail) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, $text);
         runtime.callComponentMethod(Lit221, Lit281, new LList(Arrays.asList(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Accept the friend request of ", $text, "?"), Lit293, "join"), "Friend request", "Accept", "Decline", Boolean.FALSE)), Lit282);
         return Values.empty;
     }
+
     public Object flist$Click(Object $index, Object $text, Object $image, Object $detail) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Trenzchat", $text), Lit289, "open another screen with start value");
         return Values.empty;
     }
+
     public Object Friend$Click() {
         showPage(Lit187);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit258, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("friends/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit277, "join"), Lit16);
         runtime.callComponentMethod(Lit262, Lit295, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object userb$Click() {
         showPage(Lit180);
         runtime.callComponentMethod(Lit260, Lit295, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object requestb$Click() {
         showPage(Lit185);
         runtime.callComponentMethod(Lit261, Lit295, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object meme$Click() {
         showPage(Lit149);
         runtime.callComponentMethod(Lit151, Lit296, LList.list1("https://www.reddit.com/r/memes"), Lit279);
         return Values.empty;
     }
+
     public Object drumm$Click() {
         showPage(Lit166);
         runtime.callComponentMethod(Lit96, Lit297, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object news$Click() {
         showPage(Lit146);
         runtime.callComponentMethod(Lit148, Lit296, LList.list1("https://news.google.com"), Lit279);
         return Values.empty;
     }
+
     public Object Notifier1$AfterChoosing(Object $choice) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit276, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
+
     public Object catagory$GotColumn(Object $sheet, Object $column, Object $values, Object $count) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit68, $values);
         runtime.callComponentMethod(Lit220, Lit278, LList.list1("thumbnail"), Lit279);
         return Values.empty;
     }
+
     public Object ColinTreeListView1$IconClick(Object $index) {
         return showPage((SimpleSymbol) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(LitCategoryPages, $index), Lit299, "select list item"));
     }
+
     public Object thunmbnail$GotColumn(Object $sheet, Object $column, Object $values, Object $count) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit69, $values);
         Main$frame0 frame0 = new Main$frame0();
@@ -1389,6 +1444,7 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit301, frame0.$list, Lit298);
         return Values.empty;
     }
+
     public Object Notifier2$AfterChoosing(Object $choice) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Accept"), Lit276, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit262, Lit258, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("friends/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit277, "join"), Lit16);
@@ -1401,12 +1457,14 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit301, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298);
         return Values.empty;
     }
+
     public Object Clock1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit22, Boolean.FALSE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit245, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object Clock2$Timer() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), 1L), Lit303, "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit300, "length of list"), 1L), Lit303, "+")), Lit276, "=") != Boolean.FALSE) {
@@ -1415,41 +1473,49 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit299, "select list item"), Lit16);
         return Values.empty;
     }
+
     public Object Clock3$Timer() {
         runtime.callComponentMethod(Lit257, Lit275, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), "_coins"), Lit277, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit276);
         return Values.empty;
     }
+
     public Object Clock4$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object Clock5$Timer() {
         runtime.callComponentMethod(Lit264, Lit304, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Clock6$Timer() {
         if (runtime.getProperty$1(Lit180, Lit22) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit260, Lit295, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
+
     public Object Clock7$Timer() {
         if (runtime.getProperty$1(Lit185, Lit22) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit261, Lit295, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
+
     public Object Clock8$Timer() {
         if (runtime.getProperty$1(Lit187, Lit22) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit262, Lit295, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
+
     public Object Clock9$Timer() {
         runtime.callComponentMethod(Lit215, Lit278, LList.list1("name"), Lit279);
         return Values.empty;
     }
+
     public Object trenzdata$GotValue(Object $tag, Object $value) {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "shayari_"), Lit277, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit89, Lit19, $value, Lit16);
@@ -1468,29 +1534,34 @@ public class Main extends Form implements Runnable {
         }
         return Values.empty;
     }
+
     public Object trenzlist$TagList(Object $value) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod(frame, 540, null, 4097), $value);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit301, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298);
         return Values.empty;
     }
+
     public Object reqst$TagList(Object $value) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit186, Lit301, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298);
         runtime.yailForEach(new ModuleMethod(frame, 544, null, 4097), $value);
         return Values.empty;
     }
+
     public Object reqst$GotValue(Object $tag, Object $value) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, $value);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit301, $value, Lit298);
         return Values.empty;
     }
+
     public Object friends$TagList(Object $value) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod(frame, 549, null, 4097), $value);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit301, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit298);
         return Values.empty;
     }
+
     public Object AdMob_Rewarded_Video1$Rewarded(Object $type, Object $amount) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), $amount), Lit303, "+"));
         runtime.setAndCoerceProperty$Ex(Lit53, Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16);
@@ -1498,24 +1569,29 @@ public class Main extends Form implements Runnable {
         runtime.callComponentMethod(Lit257, Lit286, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), "_coins"), Lit277, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit276);
         return Values.empty;
     }
+
     public Object Keyguard_Manager1$OnAuthenticationRequest(Object $granted) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($granted), Lit305, "not") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
+
     public Object Network1$OnDisconnect() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
         return Values.empty;
     }
+
     public Object Network1$OnConnect() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit23);
         return Values.empty;
     }
+
     public Object Cloudinary1$MediaUploaded(Object $url, Object $id) {
         runtime.callComponentMethod(Lit257, Lit286, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), "_photo"), Lit277, "join"), $url), Lit276);
         return Values.empty;
     }
+
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $item) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Profile"), Lit276, "=") != Boolean.FALSE) {
             showPage(Lit31);
@@ -1529,6 +1605,7 @@ public class Main extends Form implements Runnable {
         runtime.callComponentMethod(Lit271, Lit306, LList.Empty, LList.Empty);
         return Values.empty;
     }
+
     public Object Clock10$Timer() {
         runtime.callComponentMethod(Lit271, Lit306, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit274, Lit245, Boolean.FALSE, Lit23);

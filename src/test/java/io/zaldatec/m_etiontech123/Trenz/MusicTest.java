@@ -65,7 +65,7 @@ public class MusicTest {
     public void u3ExtraButtonPlaysThatRowsIdAndShowsState() throws Exception {
         start();
         row(1).getChildAt(1).performClick();
-        assertEquals("b2", ((YoutubePlayer) c("Youtube_Player1")).VideoId());
+        assertEquals("b2 playing", ((TextView) v("Youtube_Player1")).getText().toString());
         assertEquals("playing", ((TextView) v("Label3")).getText().toString());
     }
 

@@ -1,0 +1,142 @@
+package io.zaldatec.m_etiontech123.Trenz;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.*;
+import gnu.mapping.SimpleSymbol;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrenzchatTest {
+    Trenzchat t;
+    SharedPreferences chat() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("firebase", 0);
+    }
+
+    void seed(String room, String... messages) {
+        chat().edit().putString("chat/" + room, new JSONArray(Arrays.asList(messages)).toString()).commit();
+    }
+
+    void open(String friend) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Trenzchat.class).putExtra("APP_INVENTOR_START", friend);
+        t = Robolectric.buildActivity(Trenzchat.class, intent).setup().get();
+    }
+
+    Object c(String name) {
+        return t.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    View v(String name) {
+        return ((AndroidViewComponent) c(name)).view;
+    }
+
+    String log() {
+        return ((Label) c("chatlog")).Text();
+    }
+
+    String picture() {
+        return ((Image) c("photo")).Picture();
+    }
+
+    @Test
+    public void t1FriendsRoomIsShown() {
+        seed("bob", "ann: hi");
+        seed("public", "pub: hello");
+        open("bob");
+        assertEquals("ann: hi\n", log());
+    }
+
+    @Test
+    public void t1EmptyStartValueOpensThePublicRoom() {
+        seed("public", "pub: hello");
+        open("");
+        assertEquals("pub: hello\n", log());
+    }
+
+    @Test
+    public void t2JpgMessagesShowAsImagesTheRestAsText() {
+        seed("bob", "http://x/a.JPG", "ann: hi", "http://x/b.jpg");
+        open("bob");
+        assertEquals("ann: hi\n", log());
+        assertEquals("http://x/b.jpg", picture());
+        assertTrue(v("photo").isShown());
+    }
+
+    @Test
+    public void t2NewMessagesOfThisRoomShowWithANotice() {
+        open("bob");
+        FirebaseDB other = new FirebaseDB(t);
+        other.ProjectBucket("chat");
+        other.AppendValueToList("carl", "carl: elsewhere");
+        assertEquals("", log());
+        other.AppendValueToList("bob", "ann: yo");
+        assertEquals("ann: yo\n", log());
+        assertEquals("New message", ShadowToast.getTextOfLatestToast());
+        other.AppendValueToList("bob", "http://x/c.JPG");
+        assertEquals("http://x/c.JPG", picture());
+        assertEquals("New photo", ShadowToast.getTextOfLatestToast());
+        other.AppendValueToList("bob", "http://x/d.jpg");
+        assertEquals("http://x/d.jpg", picture());
+        assertEquals("New photo", ShadowToast.getTextOfLatestToast());
+        assertEquals("ann: yo\n", log());
+    }
+
+    @Test
+    public void t3SendPostsNameAndTextAndShowsIt() throws Exception {
+        open("bob");
+        new TinyDB(t).StoreValue("name", "me");
+        ((EditText) v("message")).setText("hello");
+        v("send").performClick();
+        assertEquals("me: hello", new JSONArray(chat().getString("chat/bob", "[]")).get(0));
+        assertEquals("me: hello\n", log());
+        assertEquals("", ((EditText) v("message")).getText().toString());
+    }
+
+    @Test
+    public void t3EmptyMessageIsNotSent() {
+        open("bob");
+        v("send").performClick();
+        assertFalse(chat().contains("chat/bob"));
+        assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void t4PickedPictureIsUploadedSentAndShown() throws Exception {
+        open("bob");
+        v("picture").performClick();
+        ShadowActivity shadow = shadowOf(t);
+        Intent pick = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File file = new File(t.getCacheDir(), "pic.jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String url = "file://" + new File(t.getFilesDir(), "cloudinary/pic.jpg").getAbsolutePath();
+        assertEquals(url, new JSONArray(chat().getString("chat/bob", "[]")).get(0));
+        assertEquals(url, picture());
+        assertEquals("", log());
+    }
+
+    @Test
+    public void t5BackClosesTheScreen() {
+        open("bob");
+        v("back").performClick();
+        assertTrue(t.isFinishing());
+    }
+}
