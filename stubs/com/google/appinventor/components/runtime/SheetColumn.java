@@ -33,7 +33,7 @@ public class SheetColumn extends AndroidNonvisibleComponent {
                 if (line.isEmpty()) {
                     continue;
                 }
-                List<String> cells = cells(line);
+                List<String> cells = Arrays.asList(line.split(",", -1));
                 if (index < 0) {
                     index = cells.indexOf(column);
                     if (index < 0) {
@@ -45,13 +45,5 @@ public class SheetColumn extends AndroidNonvisibleComponent {
             }
         }
         fire("GotColumn", sheetFile, column, new LList(values), (long) values.size());
-    }
-
-    static List<String> cells(String line) {
-        String[] cells = line.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1);
-        for (int i = 0; i < cells.length; i++) {
-            cells[i] = cells[i].trim().replaceAll("^\"|\"$", "").replace("\"\"", "\"");
-        }
-        return Arrays.asList(cells);
     }
 }

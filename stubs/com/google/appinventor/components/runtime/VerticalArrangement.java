@@ -1,21 +1,11 @@
-// Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout holding its child components.
+// Stand-in for App Inventor's VerticalArrangement: a HorizontalArrangement's LinearLayout turned vertical.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalArrangement extends HorizontalArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
+        super(container);
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.view);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 }

@@ -119,7 +119,7 @@ public class Trenzchat extends Form implements Runnable {
     static Object lambda22() { return lambda23(); }
     static Object lambda23() { return Values.empty; }
     static Object lambda24() { return lambda25(); }
-    static Object lambda25() { return Values.empty; }
+    static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Boolean.FALSE, Lit5); }
     static Object lambda26() { return lambda27(); }
     static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "trenz", Lit2); }
 
