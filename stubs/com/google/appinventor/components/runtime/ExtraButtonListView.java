@@ -1,30 +1,23 @@
-// Stand-in for the ExtraButtonListView extension: one row per item, its text and a button that fires ExtraButtonClick.
+// Stand-in for the ExtraButtonListView extension: ColinTreeListView's rows (thumbnail, text) with a button that fires ExtraButtonClick.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import gnu.lists.LList;
-import java.util.List;
+import android.view.ViewGroup;
 
-public class ExtraButtonListView extends AndroidViewComponent {
+import gnu.lists.LList;
+
+public class ExtraButtonListView extends ColinTreeListView {
     public ExtraButtonListView(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+        super(container);
     }
 
+    @Override
     public void Elements(LList rows) {
-        LinearLayout list = (LinearLayout) view;
-        list.removeAllViews();
+        super.Elements(rows);
         for (int i = 0; i < rows.size(); i++) {
             long index = i + 1;
-            LinearLayout row = new LinearLayout(form);
-            TextView text = new TextView(form);
-            text.setText(String.valueOf(((List<?>) rows.get(i)).get(1)));
             android.widget.Button button = new android.widget.Button(form);
             button.setOnClickListener(v -> fire("ExtraButtonClick", index));
-            row.addView(text);
-            row.addView(button);
-            list.addView(row);
+            ((ViewGroup) ((ViewGroup) view).getChildAt(i)).addView(button);
         }
     }
 }

@@ -57,14 +57,15 @@ public class MusicTest {
     public void u2ListShowsEveryNameAndHidesTheNotice() throws Exception {
         start();
         assertEquals(2, ((ViewGroup) v("musiclist")).getChildCount());
-        assertEquals("Song B", ((TextView) row(1).getChildAt(0)).getText().toString());
+        assertEquals("https://img.youtube.com/vi/b2/0.jpg", row(1).getChildAt(0).getContentDescription());
+        assertEquals("Song B", ((TextView) row(1).getChildAt(1)).getText().toString());
         assertEquals(View.GONE, v("Label5").getVisibility());
     }
 
     @Test
     public void u3ExtraButtonPlaysThatRowsIdAndShowsState() throws Exception {
         start();
-        row(1).getChildAt(1).performClick();
+        row(1).getChildAt(2).performClick();
         assertEquals("b2 playing", ((TextView) v("Youtube_Player1")).getText().toString());
         assertEquals("playing", ((TextView) v("Label3")).getText().toString());
     }
