@@ -16,7 +16,6 @@ import java.util.List;
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 8194);
@@ -27,7 +26,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 7, "string-append", -4096);
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 8, "yail-not", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 9, "string-empty?", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 10, "yail-list-member?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 11, "yail-list-remove-item!", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 12, "yail-list-index", 8194);
     public static final ModuleMethod $Pl = new ModuleMethod($instance, 13, "+", -4096);
@@ -36,7 +34,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 16, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 17, "close-application", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 18, "get-start-value", 0);
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 19, "yail-list-empty?", 4097);
 
     @Override
     public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
@@ -67,13 +64,6 @@ public class runtime extends ModuleBody {
                 return a[0] == Boolean.FALSE;
             case 9:
                 return ((String) a[0]).isEmpty();
-            case 10:
-                for (Object item : (List<?>) a[1]) {
-                    if (yailEqual(a[0], item)) {
-                        return true;
-                    }
-                }
-                return false;
             case 11:
                 ((List<?>) a[0]).remove(((Number) a[1]).intValue() - 1);
                 return null;
@@ -107,8 +97,6 @@ public class runtime extends ModuleBody {
                 return null;
             case 18:
                 return form.getStartValue();
-            case 19:
-                return ((List<?>) a[0]).isEmpty();
             default:
                 return super.applyN(method, a);
         }
@@ -175,10 +163,6 @@ public class runtime extends ModuleBody {
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         Form.getActiveForm().addToGlobalVarEnvironment(name, value);
         return null;
-    }
-
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return Form.getActiveForm().lookupInFormEnvironment(name);
     }
 
     /** Runs a one-argument body for each item of a list, as the "for each item" block does. */

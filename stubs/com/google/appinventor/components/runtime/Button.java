@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Button extends AndroidViewComponent {
-    String image = "";
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> fire("Click"));
@@ -15,11 +13,7 @@ public class Button extends AndroidViewComponent {
         ((TextView) view).setText(text);
     }
 
-    public String Text() {
-        return ((TextView) view).getText().toString();
-    }
-
     public void Image(String path) {
-        image = path;
+        view.setContentDescription(path);
     }
 }

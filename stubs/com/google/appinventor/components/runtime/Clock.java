@@ -26,10 +26,6 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean on) {
         enabled = on;
         handler.removeCallbacks(tick);

@@ -6,15 +6,12 @@ import android.widget.TextView;
 import gnu.lists.LList;
 
 public class ListViewPlus extends AndroidViewComponent {
-    LList elements = LList.Empty;
-
     public ListViewPlus(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
         ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
     }
 
     public void Elements(LList texts) {
-        elements = texts;
         LinearLayout list = (LinearLayout) view;
         list.removeAllViews();
         for (int i = 0; i < texts.size(); i++) {
@@ -25,9 +22,5 @@ public class ListViewPlus extends AndroidViewComponent {
             row.setOnClickListener(v -> fire("Click", index, text, "", ""));
             list.addView(row);
         }
-    }
-
-    public LList Elements() {
-        return elements;
     }
 }
