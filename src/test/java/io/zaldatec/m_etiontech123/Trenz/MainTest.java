@@ -11,12 +11,14 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AdMobRewardedVideo;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -24,7 +26,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -100,6 +101,21 @@ public class MainTest {
 
     static void choose(int button) {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+        idle(0);
+    }
+
+    /** A real 2x2 JPEG, as a picker hands back. */
+    static File picture(Activity activity) throws Exception {
+        File file = new File(activity.getCacheDir(), "me.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    void openProfile() {
+        tap("menu");
+        ((ViewGroup) view("Side_Menu_Layout1")).getChildAt(0).performClick();
         idle(0);
     }
 
@@ -243,15 +259,18 @@ public class MainTest {
         ((android.widget.TextView) view("detailsbox")).setText("likes memes");
         tap("Save");
         assertEquals("\"likes memes\"", stored("users/alice"));
-        File photo = new File(main.getCacheDir(), "me.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2});
+        openProfile();
         tap("Image_Picker1");
-        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(main))));
+        idle(0);
         assertTrue(stored("trenz/alice_photo").contains("me.jpg"));
         start();
+        openProfile();
+        idle(0);
         assertEquals("alice", text("namebox"));
         assertEquals("likes memes", text("detailsbox"));
         assertTrue(c("profileimage").getClass().getMethod("Picture").invoke(c("profileimage")).toString().contains("me.jpg"));
+        assertEquals(2, ((ImageView) view("profileimage")).getDrawable().getIntrinsicWidth());
     }
 
     @Test

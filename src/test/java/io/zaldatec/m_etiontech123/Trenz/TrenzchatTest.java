@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.*;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -124,12 +124,12 @@ public class TrenzchatTest {
         ShadowActivity shadow = shadowOf(t);
         Intent pick = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File file = new File(t.getCacheDir(), "pic.jpg");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        String url = "file://" + new File(t.getFilesDir(), "cloudinary/pic.jpg").getAbsolutePath();
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(MainTest.picture(t))));
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = "file://" + new File(t.getFilesDir(), "cloudinary/me.jpg").getAbsolutePath();
         assertEquals(url, new JSONArray(chat().getString("chat/bob", "[]")).get(0));
         assertEquals(url, picture());
+        assertEquals(2, ((android.widget.ImageView) v("photo")).getDrawable().getIntrinsicWidth());
         assertEquals("", log());
     }
 
