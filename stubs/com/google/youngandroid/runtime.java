@@ -34,6 +34,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 16, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 17, "close-application", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 18, "get-start-value", 0);
+    public static final ModuleMethod string$Ls$Qu = new ModuleMethod($instance, 19, "string<?", 8194);
 
     @Override
     public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
@@ -97,6 +98,8 @@ public class runtime extends ModuleBody {
                 return null;
             case 18:
                 return form.getStartValue();
+            case 19:
+                return ((String) a[0]).compareTo((String) a[1]) < 0;
             default:
                 return super.applyN(method, a);
         }

@@ -177,11 +177,14 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
+        Form caller = activeForm;
         activeForm = this;
         try {
             ((ModuleMethod) handler).applyN(args);
         } catch (RuntimeException e) {
             processException(e);
+        } finally {
+            activeForm = caller;
         }
         return true;
     }

@@ -8,7 +8,7 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
-/** The chat screen: one room (a friend's name, or "public") of text and picture messages. */
+/** The chat screen: one room (a pair of friends, or "public") of text and picture messages. */
 public class Trenzchat extends Form implements Runnable {
     static final SimpleSymbol Lit0 = new SimpleSymbol("Trenzchat");
     static final SimpleSymbol Lit1 = new SimpleSymbol("g$room");
@@ -56,6 +56,7 @@ public class Trenzchat extends Form implements Runnable {
     static final LList Lit42 = LList.list2(Lit3, Lit3);
     static final LList Lit43 = LList.list1(Lit4);
     static final LList Lit44 = LList.list2(Lit4, Lit6);
+    static final LList Lit46 = LList.list2(Lit2, Lit2);
     static final SimpleSymbol Lit285 = new SimpleSymbol("value");
     static final LList Lit294 = LList.list2(Lit2, Lit2);
     static final LList Lit295 = LList.list2(Lit3, Lit3);
@@ -127,6 +128,12 @@ public class Trenzchat extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1, "public");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), "public"), Lit42, "=") == Boolean.FALSE) {
+            // A friend's room is both names in text order, so either friend opens the same one.
+            Object name = runtime.callComponentMethod(Lit25, Lit34, LList.list2("name", ""), Lit40);
+            Object friend = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St);
+            boolean first = runtime.callYailPrimitive(runtime.string$Ls$Qu, LList.list2(name, friend), Lit46, "compare texts") != Boolean.FALSE;
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(first ? name : friend, "_", first ? friend : name), Lit41, "join"));
         }
         return runtime.callComponentMethod(Lit22, Lit34, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit40);
     }

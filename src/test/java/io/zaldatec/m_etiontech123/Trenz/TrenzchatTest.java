@@ -34,7 +34,8 @@ public class TrenzchatTest {
         chat().edit().putString("chat/" + room, new JSONArray(Arrays.asList(messages)).toString()).commit();
     }
 
-    void open(String friend) {
+    void open(String me, String friend) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("name", "\"" + me + "\"").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Trenzchat.class).putExtra("APP_INVENTOR_START", friend);
         t = Robolectric.buildActivity(Trenzchat.class, intent).setup().get();
     }
@@ -55,25 +56,38 @@ public class TrenzchatTest {
         return ((Image) c("photo")).Picture();
     }
 
+    void send(String text) {
+        ((EditText) v("message")).setText(text);
+        v("send").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void t1FriendsRoomIsShown() {
-        seed("bob", "ann: hi");
+    public void t1TwoFriendsShareOneRoom() {
         seed("public", "pub: hello");
-        open("bob");
-        assertEquals("ann: hi\n", log());
+        open("zoe", "ben");
+        send("hi ben");
+        Trenzchat zoe = t;
+        open("ben", "zoe");
+        assertEquals("zoe: hi ben\n", log());
+        send("hey zoe");
+        assertEquals("zoe: hi ben\nben: hey zoe\n", log());
+        t = zoe;
+        assertEquals("zoe: hi ben\nben: hey zoe\n", log());
+        assertEquals("New message", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void t1EmptyStartValueOpensThePublicRoom() {
         seed("public", "pub: hello");
-        open("");
+        open("ann", "");
         assertEquals("pub: hello\n", log());
     }
 
     @Test
     public void t2JpgMessagesShowAsImagesTheRestAsText() {
-        seed("bob", "http://x/a.JPG", "ann: hi", "http://x/b.jpg");
-        open("bob");
+        seed("ann_bob", "http://x/a.JPG", "ann: hi", "http://x/b.jpg");
+        open("ann", "bob");
         assertEquals("ann: hi\n", log());
         assertEquals("http://x/b.jpg", picture());
         assertTrue(v("photo").isShown());
@@ -81,18 +95,18 @@ public class TrenzchatTest {
 
     @Test
     public void t2NewMessagesOfThisRoomShowWithANotice() {
-        open("bob");
+        open("ann", "bob");
         FirebaseDB other = new FirebaseDB(t);
         other.ProjectBucket("chat");
         other.AppendValueToList("carl", "carl: elsewhere");
         assertEquals("", log());
-        other.AppendValueToList("bob", "ann: yo");
+        other.AppendValueToList("ann_bob", "ann: yo");
         assertEquals("ann: yo\n", log());
         assertEquals("New message", ShadowToast.getTextOfLatestToast());
-        other.AppendValueToList("bob", "http://x/c.JPG");
+        other.AppendValueToList("ann_bob", "http://x/c.JPG");
         assertEquals("http://x/c.JPG", picture());
         assertEquals("New photo", ShadowToast.getTextOfLatestToast());
-        other.AppendValueToList("bob", "http://x/d.jpg");
+        other.AppendValueToList("ann_bob", "http://x/d.jpg");
         assertEquals("http://x/d.jpg", picture());
         assertEquals("New photo", ShadowToast.getTextOfLatestToast());
         assertEquals("ann: yo\n", log());
@@ -100,26 +114,24 @@ public class TrenzchatTest {
 
     @Test
     public void t3SendPostsNameAndTextAndShowsIt() throws Exception {
-        open("bob");
-        new TinyDB(t).StoreValue("name", "me");
-        ((EditText) v("message")).setText("hello");
-        v("send").performClick();
-        assertEquals("me: hello", new JSONArray(chat().getString("chat/bob", "[]")).get(0));
-        assertEquals("me: hello\n", log());
+        open("ann", "bob");
+        send("hello");
+        assertEquals("ann: hello", new JSONArray(chat().getString("chat/ann_bob", "[]")).get(0));
+        assertEquals("ann: hello\n", log());
         assertEquals("", ((EditText) v("message")).getText().toString());
     }
 
     @Test
     public void t3EmptyMessageIsNotSent() {
-        open("bob");
+        open("ann", "bob");
         v("send").performClick();
-        assertFalse(chat().contains("chat/bob"));
+        assertFalse(chat().contains("chat/ann_bob"));
         assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void t4PickedPictureIsUploadedSentAndShown() throws Exception {
-        open("bob");
+        open("ann", "bob");
         v("picture").performClick();
         ShadowActivity shadow = shadowOf(t);
         Intent pick = shadow.getNextStartedActivity();
@@ -127,7 +139,7 @@ public class TrenzchatTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(MainTest.picture(t))));
         shadowOf(Looper.getMainLooper()).idle();
         String url = "file://" + new File(t.getFilesDir(), "cloudinary/me.jpg").getAbsolutePath();
-        assertEquals(url, new JSONArray(chat().getString("chat/bob", "[]")).get(0));
+        assertEquals(url, new JSONArray(chat().getString("chat/ann_bob", "[]")).get(0));
         assertEquals(url, picture());
         assertEquals(2, ((android.widget.ImageView) v("photo")).getDrawable().getIntrinsicWidth());
         assertEquals("", log());
@@ -135,7 +147,7 @@ public class TrenzchatTest {
 
     @Test
     public void t5BackClosesTheScreen() {
-        open("bob");
+        open("ann", "bob");
         v("back").performClick();
         assertTrue(t.isFinishing());
     }
