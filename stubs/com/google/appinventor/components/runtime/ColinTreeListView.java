@@ -22,6 +22,8 @@ public class ColinTreeListView extends AndroidViewComponent {
             LinearLayout row = new LinearLayout(form);
             ImageView icon = new ImageView(form);
             icon.setContentDescription(String.valueOf(item.get(0)));
+            icon.setMinimumWidth(96);
+            icon.setMinimumHeight(96);
             icon.setOnClickListener(v -> fire("IconClick", index));
             TextView text = new TextView(form);
             text.setText(String.valueOf(item.get(1)));

@@ -59,6 +59,23 @@ public class Form extends Activity implements Component, ComponentContainer {
         activeForm = this;
     }
 
+    /** Stops what the screen's components started, so nothing of a closed screen keeps running. */
+    @Override
+    protected void onDestroy() {
+        for (Object c : formEnvironment.values()) {
+            if (c instanceof Clock) {
+                ((Clock) c).TimerEnabled(false);
+            } else if (c instanceof Player) {
+                ((Player) c).Stop();
+            } else if (c instanceof Network) {
+                unregisterReceiver(((Network) c).receiver);
+            } else if (c instanceof FirebaseDB) {
+                ((FirebaseDB) c).prefs.unregisterOnSharedPreferenceChangeListener(((FirebaseDB) c).listener);
+            }
+        }
+        super.onDestroy();
+    }
+
     public String formName() {
         return getClass().getSimpleName();
     }

@@ -15,7 +15,7 @@ public class KeyguardManager extends AndroidNonvisibleComponent implements Form.
 
     public void Authenticate() {
         android.app.KeyguardManager keyguard = (android.app.KeyguardManager) form.getSystemService(Context.KEYGUARD_SERVICE);
-        if (!keyguard.isDeviceSecure()) {
+        if (!keyguard.isKeyguardSecure()) {
             fire("OnAuthenticationRequest", true);
             return;
         }

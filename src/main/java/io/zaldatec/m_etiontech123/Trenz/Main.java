@@ -1433,7 +1433,9 @@ public class Main extends Form implements Runnable {
     }
 
     public Object ColinTreeListView1$IconClick(Object $index) {
-        return showPage((SimpleSymbol) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(LitCategoryPages, $index), Lit299, "select list item"));
+        SimpleSymbol page = (SimpleSymbol) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(LitCategoryPages, $index), Lit299, "select list item");
+        // the web pages are loaded by their own buttons' handlers
+        return page == Lit149 ? meme$Click() : page == Lit146 ? news$Click() : showPage(page);
     }
 
     public Object thunmbnail$GotColumn(Object $sheet, Object $column, Object $values, Object $count) {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -42,10 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     Main main;
+    ActivityController<Main> controller;
 
     Main start() {
         Context app = RuntimeEnvironment.getApplication();
-        main = Robolectric.buildActivity(Main.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        controller = Robolectric.buildActivity(Main.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        main = controller.get();
         return main;
     }
 
@@ -138,7 +141,7 @@ public class MainTest {
     @Test
     public void lockRefusedClosesTheAppAndGrantedGoesOn() {
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
-        shadowOf(keyguard).setIsDeviceSecure(true);
+        shadowOf(keyguard).setIsKeyguardSecure(true);
         start();
         Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(asked, Activity.RESULT_OK, null);
@@ -149,14 +152,18 @@ public class MainTest {
     }
 
     @Test
-    public void backAsksBeforeLeaving() {
+    public void backAsksBeforeLeaving() throws Exception {
         start();
+        tap("drumm");
         main.onBackPressed();
         choose(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(main.isFinishing());
         main.onBackPressed();
         choose(AlertDialog.BUTTON_POSITIVE);
         assertTrue(main.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(false, c("drum").getClass().getMethod("IsPlaying").invoke(c("drum")));
+        assertEquals(false, c("Clock3").getClass().getMethod("TimerEnabled").invoke(c("Clock3")));
     }
 
     @Test
@@ -240,13 +247,18 @@ public class MainTest {
     @Test
     public void categoriesPairThumbnailsWithNamesAndOpenTheirPage() {
         start();
+        idle(3);
         assertEquals(Arrays.asList("Videos", "Shayari", "Wallpapers", "Memes", "News"), global("catagories"));
         ViewGroup list = (ViewGroup) view("ColinTreeListView1");
         assertEquals(5, list.getChildCount());
         View secondIcon = ((ViewGroup) list.getChildAt(1)).getChildAt(0);
         assertEquals("shayari.png", secondIcon.getContentDescription());
+        assertTrue(secondIcon.getWidth() > 0);
         secondIcon.performClick();
         assertTrue(shown("shayaripage"));
+        ((ViewGroup) list.getChildAt(3)).getChildAt(0).performClick();
+        assertTrue(shown("memepage"));
+        assertEquals("https://www.reddit.com/r/memes", ((WebView) view("memes")).getUrl());
     }
 
     @Test

@@ -20,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrenzchatTest {
     Trenzchat t;
+    ActivityController<Trenzchat> controller;
     SharedPreferences chat() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("firebase", 0);
     }
@@ -37,7 +39,8 @@ public class TrenzchatTest {
     void open(String me, String friend) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("name", "\"" + me + "\"").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Trenzchat.class).putExtra("APP_INVENTOR_START", friend);
-        t = Robolectric.buildActivity(Trenzchat.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Trenzchat.class, intent).setup();
+        t = controller.get();
     }
 
     Object c(String name) {
@@ -143,6 +146,17 @@ public class TrenzchatTest {
         assertEquals(url, picture());
         assertEquals(2, ((android.widget.ImageView) v("photo")).getDrawable().getIntrinsicWidth());
         assertEquals("", log());
+        Uri gallery = Uri.parse("content://media/external/images/media/42");
+        shadowOf(t.getContentResolver()).registerInputStream(gallery, new java.io.FileInputStream(MainTest.picture(t)));
+        v("picture").performClick();
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(gallery));
+        v("picture").performClick();
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(MainTest.picture(t))));
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONArray sent = new JSONArray(chat().getString("chat/ann_bob", "[]"));
+        assertTrue(sent.getString(1).endsWith("/cloudinary/42.jpg"));
+        assertNotEquals(url, sent.get(2));
+        assertEquals("", log());
     }
 
     @Test
@@ -150,5 +164,11 @@ public class TrenzchatTest {
         open("ann", "bob");
         v("back").performClick();
         assertTrue(t.isFinishing());
+        controller.pause().stop().destroy();
+        Trenzchat closed = t;
+        open("bob", "ann");
+        send("still there?");
+        t = closed;
+        assertEquals("", log());
     }
 }
