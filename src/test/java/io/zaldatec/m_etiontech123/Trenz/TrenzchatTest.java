@@ -150,6 +150,7 @@ public class TrenzchatTest {
         shadowOf(t.getContentResolver()).registerInputStream(gallery, new java.io.FileInputStream(MainTest.picture(t)));
         v("picture").performClick();
         shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(gallery));
+        shadowOf(Looper.getMainLooper()).idle();
         v("picture").performClick();
         shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(MainTest.picture(t))));
         shadowOf(Looper.getMainLooper()).idle();
