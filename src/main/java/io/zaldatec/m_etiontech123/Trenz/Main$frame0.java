@@ -18,28 +18,23 @@ public class Main$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn388 = new ModuleMethod(this, 1, null, 4097);
 
     // Adds a two-item list, built from the entries at the given index of two global lists, to $list.
-    Object lambda389(Object itemId) {
-        Object number = itemId;
-        ModuleMethod full = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object lambda389(Object number) {
         Object listValue = this.$list;
         // A Package value marks the variable as unbound. The runtime error is raised here, before
         // either global list is read.
         Object target = listValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1140), " is not bound in the current context"}), "Unbound Variable") : listValue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object startValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object thumbnails = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1141), " is not bound in the current context"}), "Unbound Variable") : number;
-        Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(startValue, index), Main.Lit1142, "select list item");
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object startValue2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object thumbnail = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thumbnails, index), Main.Lit1142, "select list item");
+        Object categories = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
         // number gets the same unbound check again so that the second read fails the same way. The
         // checked copy in index is not reused.
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1141), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The pair is built as (first list item, second list item), both taken at the same index,
-        // and the pair is appended to target.
-        return runtime.callYailPrimitive(full, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getItem2, LList.list2(startValue2, number), Main.Lit1143, "select list item")), Main.Lit1144, "make a list")), Main.Lit1145, "add items to list");
+        // The pair is built as (thumbnail, category name), both taken at the same index, and the
+        // pair is appended to target.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(categories, number), Main.Lit1143, "select list item")), Main.Lit1144, "make a list")), Main.Lit1145, "add items to list");
     }
 
     @Override

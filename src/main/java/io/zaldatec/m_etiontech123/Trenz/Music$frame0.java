@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -19,33 +18,24 @@ public class Music$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 1, null, 4097);
 
     // Adds a two-item list, built from the entries at the given index of two global lists, to $list.
-    Object lambda26(Object itemId) {
-        Object number = itemId;
-        ModuleMethod full = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object lambda26(Object number) {
         Object listValue = this.$list;
         // A Package value means $list is unbound. The error is signalled before any list item is
         // read.
         Object target = listValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Music.Lit112), " is not bound in the current context"}), "Unbound Variable") : listValue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol simpleSymbol = Music.Lit48;
-        SimpleSymbol simpleSymbol2 = Music.Lit113;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object startValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Music.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object musicIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Music.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Music.Lit114), " is not bound in the current context"}), "Unbound Variable") : number;
-        // The item at the index in the Lit3 list is not stored directly. It is passed as the only
-        // argument of runtime.callComponentMethod on Lit48 and Lit113, and that call's result
-        // becomes the first element of the pair.
-        Object firstItem = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(startValue, index), Music.Lit115, "select list item")), Music.Lit116);
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object startValue2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Music.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The id at the index is not stored directly. It is passed to Youtube_Player1.GetThumbnail,
+        // and that call's result becomes the first element of the pair.
+        Object thumbnail = runtime.callComponentMethod(Music.Lit48, Music.Lit113, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(musicIds, index), Music.Lit115, "select list item")), Music.Lit116);
+        Object musicNames = runtime.lookupGlobalVarInCurrentFormEnvironment(Music.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The index is checked again for the second read so both reads report the same
         // unbound-variable error.
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Music.Lit114), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The pair (component result, item at the same index in the Lit4 list) is appended to
-        // target.
-        return runtime.callYailPrimitive(full, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getItem2, LList.list2(startValue2, number), Music.Lit117, "select list item")), Music.Lit118, "make a list")), Music.Lit119, "add items to list");
+        // The pair (thumbnail, name at the same index) is appended to target.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(musicNames, number), Music.Lit117, "select list item")), Music.Lit118, "make a list")), Music.Lit119, "add items to list");
     }
 
     @Override
