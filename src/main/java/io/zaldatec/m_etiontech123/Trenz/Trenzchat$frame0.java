@@ -17,31 +17,27 @@ public class Trenzchat$frame0 extends ModuleBody {
     /**
      * Selectors 1 and 2 must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 2, null, 0);
 
     Object checkJpgUpper() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         // A Package value marks an unbound variable
         if (this.$value instanceof Package) {
             // The error is raised before the contains test is built.
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares the contains result with true via "=", so ".JPG" anywhere in the value counts:
         // "a.JPG.txt" also yields true.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".JPG"), Trenzchat.Lit294, "contains"), Boolean.TRUE), Trenzchat.Lit295, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".JPG"), Trenzchat.Lit294, "contains"), Boolean.TRUE), Trenzchat.Lit295, "=");
     }
 
     Object checkJpgLower() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         if (this.$value instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".jpg"), Trenzchat.Lit296, "contains"), Boolean.TRUE), Trenzchat.Lit297, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".jpg"), Trenzchat.Lit296, "contains"), Boolean.TRUE), Trenzchat.Lit297, "=");
     }
 
     @Override // gnu.expr.ModuleBody

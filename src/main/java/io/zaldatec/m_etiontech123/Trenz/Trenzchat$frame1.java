@@ -19,33 +19,29 @@ public class Trenzchat$frame1 extends ModuleBody {
      * Selector numbers here must match the cases in apply0 and match0, or the call falls through
      * to the superclass.
      */
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 6, null, 0);
 
     Object checkJpgUpper1() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         // A Package value marks an unbound variable
         if (this.$value instanceof Package) {
             // Uses the same Lit285 name in the message as every other check in both frames.
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
         // True when ".JPG" occurs anywhere in the value, so "a.JPG.txt" also passes.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".JPG"), Trenzchat.Lit314, "contains"), Boolean.TRUE), Trenzchat.Lit315, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".JPG"), Trenzchat.Lit314, "contains"), Boolean.TRUE), Trenzchat.Lit315, "=");
     }
 
     Object checkJpgLower1() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         if (this.$value instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
         // Searches for ".jpg", while checkJpgUpper1 covers ".JPG".
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".jpg"), Trenzchat.Lit316, "contains"), Boolean.TRUE), Trenzchat.Lit317, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".jpg"), Trenzchat.Lit316, "contains"), Boolean.TRUE), Trenzchat.Lit317, "=");
     }
 
     /**
@@ -53,26 +49,22 @@ public class Trenzchat$frame1 extends ModuleBody {
      * primitive call.
      */
     Object checkJpgUpper2() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         if (this.$value instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".JPG"), Trenzchat.Lit322, "contains"), Boolean.TRUE), Trenzchat.Lit323, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".JPG"), Trenzchat.Lit322, "contains"), Boolean.TRUE), Trenzchat.Lit323, "=");
     }
 
     /**
      * Like checkJpgLower1, with its own literal constants.
      */
     Object checkJpgLower2() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$value;
+        Object value = this.$value;
         if (this.$value instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Trenzchat.Lit285), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ".jpg"), Trenzchat.Lit324, "contains"), Boolean.TRUE), Trenzchat.Lit325, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".jpg"), Trenzchat.Lit324, "contains"), Boolean.TRUE), Trenzchat.Lit325, "=");
     }
 
     @Override // gnu.expr.ModuleBody
