@@ -2393,116 +2393,111 @@ public class Main$frame extends ModuleBody {
     * selector not listed here goes to super.match4.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      label74: {
-         switch(proc.selector) {
-         case 10:
+      switch(proc.selector) {
+      case 10:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 16:
+         // For selector 16 only the first three arguments are type-tested, in order, and the
+         // rejection code rises by one per position: -786431, -786430, -786429. Value4 is
+         // stored with no test at all. As with selector 15, values that passed are already in
+         // the context when a later test fails.
+         if (value1 instanceof Main) {
             context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         case 16:
-            // For selector 16 only the first three arguments are type-tested, in order, and the
-            // rejection code rises by one per position: -786431, -786430, -786429. Value4 is
-            // stored with no test at all. As with selector 15, values that passed are already in
-            // the context when a later test fails.
-            if (value1 instanceof Main) {
-               context.value1 = value1;
-               if (value2 instanceof Component) {
-                  context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
-                     break label74;
-                  }
-
-                  return -786429;
+            if (value2 instanceof Component) {
+               context.value2 = value2;
+               if (value3 instanceof String) {
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
 
-               return -786430;
+               return -786429;
             }
 
-            return -786431;
-         case 15:
-            // For selector 15 all four arguments are tested in order, and the first that fails
-            // decides the result: -786431, -786430, -786429 or -786428 for positions one to four.
-            // Each value is stored as soon as its own test passes. So when, say, value3 is not a
-            // String, the context already holds value1 and value2 from this attempt.
-            if (value1 instanceof Main) {
-               context.value1 = value1;
-               if (value2 instanceof Component) {
-                  context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     if (value4 instanceof String) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
-
-                     return -786428;
-                  }
-
-                  return -786429;
-               }
-
-               return -786430;
-            }
-
-            return -786431;
-         case 384:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         case 389:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         case 394:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         case 454:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         case 460:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
+            return -786430;
          }
+
+         return -786431;
+      case 15:
+         // For selector 15 all four arguments are tested in order, and the first that fails
+         // decides the result: -786431, -786430, -786429 or -786428 for positions one to four.
+         // Each value is stored as soon as its own test passes. So when, say, value3 is not a
+         // String, the context already holds value1 and value2 from this attempt.
+         if (value1 instanceof Main) {
+            context.value1 = value1;
+            if (value2 instanceof Component) {
+               context.value2 = value2;
+               if (value3 instanceof String) {
+                  context.value3 = value3;
+                  if (value4 instanceof String) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
+                  }
+
+                  return -786428;
+               }
+
+               return -786429;
+            }
+
+            return -786430;
+         }
+
+         return -786431;
+      case 384:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 389:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 394:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 454:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 460:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       }
 
-      // Reached for any selector outside the switch. The labelled block does not change that,
-      // since every listed case returns before this line.
+      // Reached for any selector outside the switch, since every listed case returns before this
+      // line.
       return super.match4(proc, value1, value2, value3, value4, context);
    }
 
@@ -2523,8 +2518,6 @@ public class Main$frame extends ModuleBody {
          // relying on the instanceof test there. A failed cast becomes WrongType, which names the
          // procedure and gives the 1-based argument position.
          case 5:
-            Main form = this.$main;
-
             Symbol symbol;
             try {
                // In Java a null reference passes any reference cast, so this catches only a
@@ -2538,10 +2531,8 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -2550,7 +2541,7 @@ public class Main$frame extends ModuleBody {
 
             // The Java boolean is turned into one of the two shared Boolean instances rather than
             // a fresh object, so identity comparisons with Boolean.FALSE see it correctly.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -2615,8 +2606,6 @@ public class Main$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 4:
-            Main form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2624,11 +2613,9 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 5:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -2637,17 +2624,15 @@ public class Main$frame extends ModuleBody {
 
             // This is the two-argument overload of the lookup reached through selector 5. The
             // one-argument form is the case with the same number in apply1.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 8:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 9:
             // Both values go on uncast, so a wrong type shows up only inside addToEvents, if at
@@ -2686,8 +2671,6 @@ public class Main$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         // Declared before the switch but used only by selector 16.
-         boolean notAlreadyHandled;
          switch(method.selector) {
          case 10:
             // All four values go to addToComponents exactly as received, with no cast or null test
@@ -2695,8 +2678,6 @@ public class Main$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            Main form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2732,10 +2713,8 @@ public class Main$frame extends ModuleBody {
             // dispatchEvent and that position, so later arguments are never examined. The boolean
             // result is boxed as Boolean.TRUE or Boolean.FALSE, the shared instances, which keeps
             // reference tests against Boolean.FALSE, like the one in case 16, meaningful.
-            return form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            form = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -2749,15 +2728,11 @@ public class Main$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            try {
-               // Only the Boolean.FALSE instance counts as false here, because the test compares
-               // references. Null, any non-Boolean object, and a separately allocated Boolean that
-               // holds false all give true. For example, passing the string "no" yields
-               // notAlreadyHandled = true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the Boolean.FALSE instance counts as false here, because the test compares
+            // references. Null, any non-Boolean object, and a separately allocated Boolean that
+            // holds false all give true. For example, passing the string "no" yields
+            // notAlreadyHandled = true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -2768,7 +2743,7 @@ public class Main$frame extends ModuleBody {
 
             // dispatchGenericEvent returns nothing, so the call answers Values.empty, where
             // selector 15 returns a Boolean.
-            form.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          case 384:
             return this.$main.usrslist$Click(arg1, arg2, arg3, arg4);

@@ -104,17 +104,15 @@ public class Music$frame extends ModuleBody {
                 // Selector 5 appears in both apply1 and apply2. The one-argument form looks up
                 // without a default value, and apply2 passes arg2 as the default.
                 case 5: {
-                    Music music = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return music.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
-                    Music music = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -123,7 +121,7 @@ public class Music$frame extends ModuleBody {
                     }
                     // Java booleans are boxed to the shared Boolean constants before they are
                     // returned to the caller.
-                    return music.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -151,35 +149,32 @@ public class Music$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 4: {
-                    Music music = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    music.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 5: {
-                    Music music = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return music.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
-                    Music music = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    music.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 9:
@@ -206,7 +201,6 @@ public class Music$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 15: {
-                    Music music = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -231,10 +225,9 @@ public class Music$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return music.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
-                    Music music = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -247,21 +240,16 @@ public class Music$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only Boolean.FALSE counts as false, so any other value, including null,
-                        // enables the flag.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only Boolean.FALSE counts as false, so any other value, including null,
+                    // enables the flag.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    music.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 44:
@@ -438,9 +426,6 @@ public class Music$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!true) {
-                    return -786428;
-                }
                 break;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
