@@ -47,14 +47,14 @@ public class MusicTest {
     }
 
     @Test
-    public void u1StartUpReadsIdAndNameColumns() throws Exception {
+    public void startUpReadsIdAndNameColumns() throws Exception {
         start();
         assertEquals(list("a1", "b2"), m.lookupGlobalVar(Music.Lit3, null));
         assertEquals(list("Song A", "Song B"), m.lookupGlobalVar(Music.Lit4, null));
     }
 
     @Test
-    public void u2ListShowsEveryNameAndHidesTheNotice() throws Exception {
+    public void listShowsEveryNameAndHidesTheNotice() throws Exception {
         start();
         assertEquals(2, ((ViewGroup) v("musiclist")).getChildCount());
         assertEquals("https://img.youtube.com/vi/b2/0.jpg", row(1).getChildAt(0).getContentDescription());
@@ -63,7 +63,7 @@ public class MusicTest {
     }
 
     @Test
-    public void u3ExtraButtonPlaysThatRowsIdAndShowsState() throws Exception {
+    public void extraButtonPlaysThatRowsIdAndShowsState() throws Exception {
         start();
         row(1).getChildAt(2).performClick();
         assertEquals("b2 playing", ((TextView) v("Youtube_Player1")).getText().toString());
@@ -71,7 +71,7 @@ public class MusicTest {
     }
 
     @Test
-    public void u4BackClosesTheScreen() throws Exception {
+    public void backClosesTheScreen() throws Exception {
         start();
         v("Button2").performClick();
         assertTrue(m.isFinishing());

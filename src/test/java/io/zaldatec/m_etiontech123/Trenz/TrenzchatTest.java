@@ -66,7 +66,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t1TwoFriendsShareOneRoom() {
+    public void twoFriendsShareOneRoom() {
         seed("public", "pub: hello");
         open("zoe", "ben");
         send("hi ben");
@@ -81,14 +81,14 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t1EmptyStartValueOpensThePublicRoom() {
+    public void emptyStartValueOpensThePublicRoom() {
         seed("public", "pub: hello");
         open("ann", "");
         assertEquals("pub: hello\n", log());
     }
 
     @Test
-    public void t2JpgMessagesShowAsImagesTheRestAsText() {
+    public void jpgMessagesShowAsImagesTheRestAsText() {
         seed("ann_bob", "http://x/a.JPG", "ann: hi", "http://x/b.jpg");
         open("ann", "bob");
         assertEquals("ann: hi\n", log());
@@ -97,7 +97,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t2NewMessagesOfThisRoomShowWithANotice() {
+    public void newMessagesOfThisRoomShowWithANotice() {
         open("ann", "bob");
         FirebaseDB other = new FirebaseDB(t);
         other.ProjectBucket("chat");
@@ -116,7 +116,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t3SendPostsNameAndTextAndShowsIt() throws Exception {
+    public void sendPostsNameAndTextAndShowsIt() throws Exception {
         open("ann", "bob");
         send("hello");
         assertEquals("ann: hello", new JSONArray(chat().getString("chat/ann_bob", "[]")).get(0));
@@ -125,7 +125,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t3EmptyMessageIsNotSent() {
+    public void emptyMessageIsNotSent() {
         open("ann", "bob");
         v("send").performClick();
         assertFalse(chat().contains("chat/ann_bob"));
@@ -133,7 +133,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t4PickedPictureIsUploadedSentAndShown() throws Exception {
+    public void pickedPictureIsUploadedSentAndShown() throws Exception {
         open("ann", "bob");
         v("picture").performClick();
         ShadowActivity shadow = shadowOf(t);
@@ -161,7 +161,7 @@ public class TrenzchatTest {
     }
 
     @Test
-    public void t5BackClosesTheScreen() {
+    public void backClosesTheScreen() {
         open("ann", "bob");
         v("back").performClick();
         assertTrue(t.isFinishing());
